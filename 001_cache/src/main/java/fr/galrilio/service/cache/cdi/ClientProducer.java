@@ -1,0 +1,41 @@
+package fr.galrilio.service.cache.cdi;
+
+import fr.galrilio.service.registry.cdi.LocalRegistryConfig;
+import fr.galrilio.service.registry.client.RegistryServiceClient;
+
+import javax.enterprise.inject.Produces;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/**
+ * La classe ClientProducer est chargée de produire le client de sérvice registry.
+ */
+public class ClientProducer
+{
+   
+   /**
+    * registryUri URI du service registry
+    */
+   @ConfigProperty(name="registry.uri")
+   String registryUri;
+   
+   /**
+    * getServiceRegistryClient Retourne un client du service registry.
+    * @return le client du service registry, ou null si sa création échoue.
+    */
+   @Produces @LocalRegistryConfig
+   public RegistryServiceClient getServiceRegistryClient()
+   {
+      // Stays null unless the constructor below completes.
+      RegistryServiceClient result = null;
+      try
+      {
+         // Any exception from construction is dropped, so injection points may receive null and
+         // must check before use.
+         result = new RegistryServiceClient( registryUri );
+      } 
+      catch (Exception e) 
+      {}
+      return result;
+   }
+}
