@@ -21,7 +21,7 @@ public class ClientProducer
    
    /**
     * getServiceRegistryClient Retourne un client du service registry.
-    * @return le client du service registry, ou null si sa création échoue.
+    * @return le client du service registry.
     */
    @Produces @LocalRegistryConfig
    public RegistryServiceClient getServiceRegistryClient()
@@ -30,12 +30,12 @@ public class ClientProducer
       RegistryServiceClient result = null;
       try
       {
-         // Any exception from construction is dropped, so injection points may receive null and
-         // must check before use.
          result = new RegistryServiceClient( registryUri );
       } 
       catch (Exception e) 
-      {}
+      {
+         throw new IllegalStateException( e );
+      }
       return result;
    }
 }

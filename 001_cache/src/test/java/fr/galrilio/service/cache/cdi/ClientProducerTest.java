@@ -1,6 +1,6 @@
 package fr.galrilio.service.cache.cdi;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import fr.galrilio.service.registry.cdi.LocalRegistryConfig;
 import fr.galrilio.service.registry.client.RegistryServiceClient;
@@ -20,5 +20,8 @@ class ClientProducerTest
    void producesClient()
    {
       assertNotNull(client);
+      ClientProducer producer = new ClientProducer();
+      producer.registryUri = "a b";
+      assertThrows(IllegalStateException.class, producer::getServiceRegistryClient);
    }
 }
