@@ -8,7 +8,7 @@ import javax.enterprise.inject.Produces;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
- * La classe ClientProducer est chargée de produire le client de sérvice registry.
+ * La classe ClientProducer est chargée de produire le client du service registry.
  */
 public class ClientProducer
 {
@@ -26,16 +26,13 @@ public class ClientProducer
    @Produces @LocalRegistryConfig
    public RegistryServiceClient getServiceRegistryClient()
    {
-      // Stays null unless the constructor below completes.
-      RegistryServiceClient result = null;
       try
       {
-         result = new RegistryServiceClient( registryUri );
+         return new RegistryServiceClient( registryUri );
       } 
       catch (Exception e) 
       {
          throw new IllegalStateException( e );
       }
-      return result;
    }
 }
