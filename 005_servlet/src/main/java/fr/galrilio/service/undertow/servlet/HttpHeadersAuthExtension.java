@@ -17,7 +17,7 @@ public class HttpHeadersAuthExtension implements ServletExtension
     @Override
     public void handleDeployment(DeploymentInfo deploymentInfo, ServletContext servletContext)
     {
-        // The name registered here is the key looked up on line 23; both strings must stay
+        // The name registered here is the key looked up below; both strings must stay
         // identical.
         deploymentInfo.addAuthenticationMechanism("HTTP-HEADERS",
                 new HttpHeadersAuthenticationMechanism.Factory());
